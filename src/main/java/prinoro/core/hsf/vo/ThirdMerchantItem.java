@@ -1,0 +1,7 @@
+package prinoro.core.hsf.vo;
+
+import java.io.Serializable;
+
+public class ThirdMerchantItem implements Serializable {
+	private static final long serialVersionUID = 1L;
+}
