@@ -16,7 +16,7 @@ import prinoro.core.util.HttpUtil;
 import prinoro.core.vo.api.OpenAPIHttpResponse;
 
 public class OrderApi {
-	public static final String URL="http://203.0.113.10:8080/thirdMerchants/openApi/json/hsf/requestHSF.action";
+	public static final String URL=System.getProperty("openapi.url", "http://203.0.113.10:8080/thirdMerchants/openApi/json/hsf/requestHSF.action");
 	 
 	public  OpenAPIHttpResponse<ModelRuleItem> getModelRule(String url,String token,String modelRuleId){
 		CommonsVO ParamCommonsVO=new CommonsVO();

@@ -18,7 +18,7 @@ import prinoro.core.util.HttpUtil;
 import prinoro.core.vo.api.OpenAPIHttpResponse;
 
 public class PayApi {
-	public static final String URL="http://203.0.113.10:8080/thirdMerchants/openApi/json/hsf/requestHSF.action";
+	public static final String URL=System.getProperty("openapi.url", "http://203.0.113.10:8080/thirdMerchants/openApi/json/hsf/requestHSF.action");
 	
 	public  OpenAPIHttpResponse<List<CropUserCardRespItem>> ouCardList(String url,String token,String ouCode,Integer ouType){
 		CommonsVO ParamCommonsVO=new CommonsVO();
