@@ -3,7 +3,10 @@ package prinoro.core.http.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,5 +93,19 @@ public class OpenApiJobsTest {
 		OpenAPIHttpResponse<List<CropUserCardRespItem>> answer = payApi.ouCardList(url, "TOKEN_PLACEHOLDER", "1000013", 0);
 		assertNotEquals(Integer.valueOf(0), answer.getStatus());
 		assertEquals("token was not issued by this gateway", answer.getError());
+	}
+
+	@Test
+	public void unreachableGatewayRaisesWithTheCause() throws Exception {
+		int port;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
+		try {
+			orderApi.queryToken("demo_user", "demo-pass-1", "http://127.0.0.1:" + port + OpenApiGateway.PATH);
+			fail("expected UncheckedIOException");
+		} catch (UncheckedIOException e) {
+			assertNotNull(e.getCause());
+		}
 	}
 }
