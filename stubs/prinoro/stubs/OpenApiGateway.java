@@ -117,9 +117,8 @@ public class OpenApiGateway {
 
 	private JSONArray select(String table, Predicate<JSONObject> keep) {
 		JSONArray rows = new JSONArray();
-		for (int i = 0; i < data.getJSONArray(table).size(); i++) {
-			JSONObject row = data.getJSONArray(table).getJSONObject(i);
-			if (keep.test(row)) {
+		for (Object row : data.getJSONArray(table)) {
+			if (keep.test((JSONObject) row)) {
 				rows.add(row);
 			}
 		}
