@@ -156,8 +156,8 @@ public class CardBlackListAllUpdateRespItem implements Serializable{
 				+ distType + ", operSn=" + operSn + ", blackListNum=" + blackListNum + ", md5=" + md5
 				+ ", protocolType=" + protocolType + ", ftpIpAddr1=" + ftpIpAddr1 + ", ftpIpAddr2=" + ftpIpAddr2
 				+ ", ftpIpAddr3=" + ftpIpAddr3 + ", ftpIpAddr4=" + ftpIpAddr4 + ", ftpPort=" + ftpPort
-				+ ", blacklistFileName=" + blacklistFileName + ", blacklistFilePwd=" + blacklistFilePwd
-				+ ", ftpUserName=" + ftpUserName + ", ftpUserPwd=" + ftpUserPwd + "]";
+				+ ", blacklistFileName=" + blacklistFileName + ", blacklistFilePwd=[hidden]"
+				+ ", ftpUserName=" + ftpUserName + ", ftpUserPwd=[hidden]]";
 	}
 	
 	

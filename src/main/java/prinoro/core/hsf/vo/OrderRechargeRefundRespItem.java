@@ -191,9 +191,12 @@ public class OrderRechargeRefundRespItem implements Serializable {
 		this.orderId = orderId;
 	}
 	/**
-	 * There is no getCreateTimeLong here, so this value is only written and never exposed through
-	 * a getter in this class.
+	 * Unlike getPaidTimeLong, this is not derived: createTime is a preformatted String, so the
+	 * value is only what was set.
 	 */
+	public Long getCreateTimeLong() {
+		return createTimeLong;
+	}
 	public void setCreateTimeLong(Long createTimeLong) {
 		this.createTimeLong = createTimeLong;
 	}
@@ -305,8 +308,7 @@ public class OrderRechargeRefundRespItem implements Serializable {
 		this.state = state;
 	}
 	/**
-	 * Excluded from JSON output. The response exposes createTimeLong instead, but this class has
-	 * no getter for it.
+	 * Excluded from JSON output. The response exposes createTimeLong instead.
 	 */
 	@JSON(serialize = false)
 	public String getCreateTime() {

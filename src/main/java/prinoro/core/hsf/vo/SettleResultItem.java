@@ -253,9 +253,12 @@ public class SettleResultItem  implements Serializable{
 	}
 
 	/**
-	 * settleMode has a setter but no getter, so bean-based serializers and copiers skip it on
-	 * output; settleModeSt is a separate string field and is not derived from it.
+	 * settleModeSt is a separate string field and is not derived from settleMode.
 	 */
+	public Integer getSettleMode() {
+		return settleMode;
+	}
+
 	public void setSettleMode(Integer settleMode) {
 		this.settleMode = settleMode;
 	}

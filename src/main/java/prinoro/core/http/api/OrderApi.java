@@ -5,6 +5,7 @@ import com.alibaba.fastjson.TypeReference;
 
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
 import org.junit.Test;
 
 import prinoro.core.hsf.vo.ModelRuleItem;
@@ -26,7 +27,7 @@ public class OrderApi {
 		ParamCommonsVO.addInputValue(modelRuleId);
 		
 		String jsonData=JSON.toJSONString(ParamCommonsVO);
-		System.out.println("getSimpleInfo传入参数JSON数据（加密后）："+jsonData);
+		System.out.println("getSimpleInfo传入参数JSON数据（加密后）："+StringUtils.replace(jsonData,token,"[hidden]"));
 		
 		jsonData=HttpUtil.doPostJson(url,jsonData);
 		System.out.println("getSimpleInfo传出数据JSON数据（解密后）："+jsonData);
@@ -66,7 +67,7 @@ public class OrderApi {
 		ParamCommonsVO.addInputValue(endTime);
 		
 		String jsonData=JSON.toJSONString(ParamCommonsVO);
-		System.out.println("notifyUserChargeOrder传入参数JSON数据（加密后）："+jsonData);
+		System.out.println("notifyUserChargeOrder传入参数JSON数据（加密后）："+StringUtils.replace(jsonData,token,"[hidden]"));
 		
 		jsonData=HttpUtil.doPostJson(url,jsonData);
 		System.out.println("notifyUserChargeOrder传出数据JSON数据（解密后）："+jsonData);

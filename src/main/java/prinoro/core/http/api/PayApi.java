@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
 import org.junit.Test;
 
 import prinoro.core.hsf.vo.CropUserCardRespItem;
@@ -28,7 +29,7 @@ public class PayApi {
 		ParamCommonsVO.addInputValue(ouCode);
 		ParamCommonsVO.addInputValue(ouType);
 		String jsonData=JSON.toJSONString(ParamCommonsVO);
-		System.out.println("getCropUserCardList传入参数JSON数据（加密后）："+jsonData);
+		System.out.println("getCropUserCardList传入参数JSON数据（加密后）："+StringUtils.replace(jsonData,token,"[hidden]"));
 		
 		jsonData=HttpUtil.doPostJson(url,jsonData);
 		System.out.println("getCropUserCardList传出数据JSON数据（解密后）："+jsonData);
@@ -55,7 +56,7 @@ public class PayApi {
 		ParamCommonsVO.addInputValue(endTimeStr);
 		
 		String jsonData=JSON.toJSONString(ParamCommonsVO);
-		System.out.println("updateConsumerPwd传入参数JSON数据（加密后）："+jsonData);
+		System.out.println("updateConsumerPwd传入参数JSON数据（加密后）："+StringUtils.replace(jsonData,token,"[hidden]"));
 		
 		jsonData=HttpUtil.doPostJson(url,jsonData);
 		System.out.println("updateConsumerPwd传出数据JSON数据（解密后）："+jsonData);

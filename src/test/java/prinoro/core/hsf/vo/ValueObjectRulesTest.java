@@ -1,9 +1,12 @@
 package prinoro.core.hsf.vo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 
+import org.apache.struts2.json.DefaultJSONWriter;
 import org.junit.Test;
 
 import prinoro.core.util.Date;
@@ -48,6 +51,26 @@ public class ValueObjectRulesTest {
 		createTime.setTime(1000L);
 		item.setCreateTime(createTime);
 		assertEquals(Long.valueOf(1000L), item.getCreateTimeLong());
+	}
+
+	@Test
+	public void refundJsonCarriesCreateTimeLong() throws Exception {
+		OrderRechargeRefundRespItem item = new OrderRechargeRefundRespItem();
+		item.setCreateTime("2018-03-01 10:00:00");
+		item.setCreateTimeLong(1519869600000L);
+		assertTrue(new DefaultJSONWriter().write(item).contains("\"createTimeLong\":1519869600000"));
+	}
+
+	@Test
+	public void blacklistItemPrintsNoPasswords() {
+		CardBlackListAllUpdateRespItem item = new CardBlackListAllUpdateRespItem();
+		item.setFtpUserName("ftp_user");
+		item.setFtpUserPwd("ftp-pass-1");
+		item.setBlacklistFilePwd("blacklist-key-1");
+		String printed = item.toString();
+		assertTrue(printed.contains("ftpUserName=ftp_user"));
+		assertFalse(printed.contains("ftp-pass-1"));
+		assertFalse(printed.contains("blacklist-key-1"));
 	}
 
 	@Test

@@ -1,10 +1,14 @@
 package prinoro.core.http.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
@@ -86,6 +90,23 @@ public class OpenApiJobsTest {
 		assertEquals(2, recharges.size());
 		assertEquals("2017-05-03 12:00:00", sdf.format(recharges.get(0).getCreateTime()));
 		assertEquals("2017-10-21 09:15:00", sdf.format(recharges.get(1).getCreateTime()));
+	}
+
+	@Test
+	public void requestLogsLeaveOutTheToken() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			orderApi.getModelRule(url, token, "101");
+			orderApi.notifyUserChargeOrder(url, token, 5001104, 20, "2018-01-01 00:00:00", "2018-10-21 00:00:00");
+			payApi.ouCardList(url, token, "1000013", 0);
+			payApi.cardRechargeList(url, token, "0000000000000000", null, null);
+		} finally {
+			System.setOut(out);
+		}
+		assertFalse(printed.toString().contains(token));
+		assertTrue(printed.toString().contains("\"inputValues\":[\"[hidden]\",5001104,20,"));
 	}
 
 	@Test
