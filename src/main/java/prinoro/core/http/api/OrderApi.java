@@ -32,8 +32,7 @@ public class OrderApi {
 		jsonData=HttpUtil.doPostJson(url,jsonData);
 		System.out.println("getSimpleInfo传出数据JSON数据（解密后）："+jsonData);
 		
-		OpenAPIHttpResponse<ModelRuleItem> t=JSON.parseObject(jsonData,new TypeReference<OpenAPIHttpResponse<ModelRuleItem>>() { });
-		return t;
+		return JSON.parseObject(jsonData,new TypeReference<OpenAPIHttpResponse<ModelRuleItem>>() { });
 	}
 	public  OpenAPIHttpResponse<String> queryToken(String username,String password,String url){
 		CommonsVO ParamCommonsVO=new CommonsVO();
@@ -52,8 +51,7 @@ public class OrderApi {
 		// the response carries the token, so its payload is not printed
 		System.out.println("queryToken传出数据JSON数据（解密后）：[hidden]");
 		
-		OpenAPIHttpResponse<String> t=JSON.parseObject(jsonData,new TypeReference<OpenAPIHttpResponse<String>>() { });
-		return t;
+		return JSON.parseObject(jsonData,new TypeReference<OpenAPIHttpResponse<String>>() { });
 	}
 	
 	public  OpenAPIHttpResponse<List<StakeOrderConsume>> notifyUserChargeOrder(String url, String token, Integer userId, Integer orderState, String beginTime, String endTime){
@@ -72,8 +70,7 @@ public class OrderApi {
 		jsonData=HttpUtil.doPostJson(url,jsonData);
 		System.out.println("notifyUserChargeOrder传出数据JSON数据（解密后）："+jsonData);
 		
-		OpenAPIHttpResponse<List<StakeOrderConsume>> t=JSON.parseObject(jsonData,new TypeReference<OpenAPIHttpResponse<List<StakeOrderConsume>>>() { });
-		return t;
+		return JSON.parseObject(jsonData,new TypeReference<OpenAPIHttpResponse<List<StakeOrderConsume>>>() { });
 	}
 	
 	@Test

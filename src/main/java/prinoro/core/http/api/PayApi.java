@@ -34,8 +34,7 @@ public class PayApi {
 		jsonData=HttpUtil.doPostJson(url,jsonData);
 		System.out.println("getCropUserCardList传出数据JSON数据（解密后）："+jsonData);
 		
-		OpenAPIHttpResponse<List<CropUserCardRespItem>> t=JSON.parseObject(jsonData,new TypeReference<OpenAPIHttpResponse<List<CropUserCardRespItem>>>() { });
-		return t;
+		return JSON.parseObject(jsonData,new TypeReference<OpenAPIHttpResponse<List<CropUserCardRespItem>>>() { });
 	}
 	
 	public  OpenAPIHttpResponse<List<RcardRechargeRecordItem>> cardRechargeList(String url,String token,String cardNo,Date beginTime,Date endTime){
@@ -61,8 +60,7 @@ public class PayApi {
 		jsonData=HttpUtil.doPostJson(url,jsonData);
 		System.out.println("updateConsumerPwd传出数据JSON数据（解密后）："+jsonData);
 		
-		OpenAPIHttpResponse<List<RcardRechargeRecordItem>> t=JSON.parseObject(jsonData,new TypeReference<OpenAPIHttpResponse<List<RcardRechargeRecordItem>>>() { });
-		return t;
+		return JSON.parseObject(jsonData,new TypeReference<OpenAPIHttpResponse<List<RcardRechargeRecordItem>>>() { });
 	}
 	
 	@Test
