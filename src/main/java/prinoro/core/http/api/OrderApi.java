@@ -75,27 +75,27 @@ public class OrderApi {
 	
 	@Test
 	public void queryToken(){
-		OpenAPIHttpResponse<String> orderConsumeConsumerItemList = this.queryToken("demo_user", "PASSWORD_PLACEHOLDER", URL);
-		if(orderConsumeConsumerItemList.getStatus()==0){
-			System.out.println(orderConsumeConsumerItemList.getMessage());
-			String datas = orderConsumeConsumerItemList.getData();
+		OpenAPIHttpResponse<String> response = this.queryToken("demo_user", "PASSWORD_PLACEHOLDER", URL);
+		if(response.getStatus()==0){
+			System.out.println(response.getMessage());
+			String datas = response.getData();
 			System.out.println(datas.toString());
 		}
 		else{
-			System.out.println(orderConsumeConsumerItemList.getMessage());
+			System.out.println(response.getMessage());
 		}
 	}
 	
 	@Test
 	public void testnotifyUserChargeOrder(){
-		OpenAPIHttpResponse<List<StakeOrderConsume>> orderConsumeConsumerItemList = this.notifyUserChargeOrder(URL, "TOKEN_PLACEHOLDER", 5001104, 20, "2018-01-01 00:00:00", "2018-10-21 00:00:00");
-		if(orderConsumeConsumerItemList.getStatus()==0){
-			System.out.println(orderConsumeConsumerItemList.getMessage());
-			List<StakeOrderConsume> datas = orderConsumeConsumerItemList.getData();
+		OpenAPIHttpResponse<List<StakeOrderConsume>> response = this.notifyUserChargeOrder(URL, "TOKEN_PLACEHOLDER", 5001104, 20, "2018-01-01 00:00:00", "2018-10-21 00:00:00");
+		if(response.getStatus()==0){
+			System.out.println(response.getMessage());
+			List<StakeOrderConsume> datas = response.getData();
 			System.out.println(datas.toString());
 		}
 		else{
-			System.out.println(orderConsumeConsumerItemList.getMessage());
+			System.out.println(response.getMessage());
 		}
 	}
 	

@@ -73,27 +73,27 @@ public class PayApi {
 			e.printStackTrace();
 		}
 		System.out.println(endDate);
-		OpenAPIHttpResponse<List<RcardRechargeRecordItem>> orderConsumeConsumerItemList = this.cardRechargeList(URL, "TOKEN_PLACEHOLDER", "0000000000000000", null, endDate);
-		if(orderConsumeConsumerItemList.getStatus()==0){
-			System.out.println(orderConsumeConsumerItemList.getMessage());
-			List<RcardRechargeRecordItem> datas = orderConsumeConsumerItemList.getData();
+		OpenAPIHttpResponse<List<RcardRechargeRecordItem>> response = this.cardRechargeList(URL, "TOKEN_PLACEHOLDER", "0000000000000000", null, endDate);
+		if(response.getStatus()==0){
+			System.out.println(response.getMessage());
+			List<RcardRechargeRecordItem> datas = response.getData();
 			System.out.println(datas);
 		}
 		else{
-			System.out.println(orderConsumeConsumerItemList.getMessage());
+			System.out.println(response.getMessage());
 		}
 	}
 	
 	@Test
 	public void ouCardList(){
-		OpenAPIHttpResponse<List<CropUserCardRespItem>> orderConsumeConsumerItemList = this.ouCardList(URL, "TOKEN_PLACEHOLDER", "1000013", 0);
-		if(orderConsumeConsumerItemList.getStatus()==0){
-			System.out.println(orderConsumeConsumerItemList.getMessage());
-			List<CropUserCardRespItem> datas = orderConsumeConsumerItemList.getData();
+		OpenAPIHttpResponse<List<CropUserCardRespItem>> response = this.ouCardList(URL, "TOKEN_PLACEHOLDER", "1000013", 0);
+		if(response.getStatus()==0){
+			System.out.println(response.getMessage());
+			List<CropUserCardRespItem> datas = response.getData();
 			System.out.println(datas.size());
 		}
 		else{
-			System.out.println(orderConsumeConsumerItemList.getMessage());
+			System.out.println(response.getMessage());
 		}
 	}
 }
