@@ -7,7 +7,7 @@ import prinoro.core.vo.api.OpenAPIResponse;
  */
 public interface RechargeAndRefundDetailService {
 	
-	OpenAPIResponse actualCollectionAmount(String parem1, String beginDate, String endDate);
+	OpenAPIResponse actualCollectionAmount(String param1, String beginDate, String endDate);
 	
 	/**
 	 * Unlike its neighbours, this method has no leading caller argument.
